@@ -1,0 +1,5 @@
+package com.selvivo.rest;
+
+public final class R {
+
+}
