@@ -12,11 +12,11 @@ import android.widget.TextView;
 import com.selvivo.android.R;
 import com.velvivia.generated.mysql.tables.pojos.Cars;
 
-import org.androidannotations.api.UiThreadHandler;
-import org.androidannotations.api.builder.FragmentBuilderBase;
+import org.androidannotations.api.UiThreadExecutor;
+import org.androidannotations.api.builder.FragmentBuilder;
 import org.androidannotations.api.view.HasViews;
-import org.androidannotations.api.view.ViewChangeAware;
-import org.androidannotations.api.view.ViewChangedNotifier;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 import org.androidannotations.api.BackgroundExecutor;
 
 /**
@@ -25,20 +25,20 @@ import org.androidannotations.api.BackgroundExecutor;
  */
 public final class CarDetailsFragment_
     extends CarDetailsFragment
-    implements HasViews, ViewChangeAware
+    implements HasViews, OnViewChangedListener
 {
 
     private View contentView_;
-    private final ViewChangedNotifier onViewChangedNotifier_ = new ViewChangedNotifier();
+    private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The notifier is swapped in only around init_ so that registerAware attaches this
         // fragment to its own notifier; the previous one is restored afterwards.
-        ViewChangedNotifier previousNotifier = ViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
         init_(savedInstanceState);
         super.onCreate(savedInstanceState);
-        ViewChangedNotifier.replaceNotifier(previousNotifier);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class CarDetailsFragment_
     }
 
     private void init_(Bundle savedInstanceState) {
-        ViewChangedNotifier.registerAware(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class CarDetailsFragment_
         final Cars c_ = c;
         // A delay of 0 still queues the call, so showDetails returns before the superclass method
         // runs on the UI thread.
-        UiThreadHandler.postDelayed("", new Runnable() {
+        UiThreadExecutor.runTask("", new Runnable() {
 
 
             @Override
@@ -167,7 +167,7 @@ public final class CarDetailsFragment_
     }
 
     public static class FragmentBuilder_
-        extends FragmentBuilderBase<FragmentBuilder_, CarDetailsFragment>
+        extends FragmentBuilder<FragmentBuilder_, CarDetailsFragment>
     {
 
 

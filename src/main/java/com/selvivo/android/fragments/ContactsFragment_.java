@@ -9,10 +9,10 @@ import android.widget.EditText;
 import com.selvivo.android.R;
 
 import org.androidannotations.api.BackgroundExecutor;
-import org.androidannotations.api.builder.FragmentBuilderBase;
+import org.androidannotations.api.builder.FragmentBuilder;
 import org.androidannotations.api.view.HasViews;
-import org.androidannotations.api.view.ViewChangeAware;
-import org.androidannotations.api.view.ViewChangedNotifier;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Subclass that binds the contacts layout into contactForm, wires the send button and runs
@@ -20,20 +20,20 @@ import org.androidannotations.api.view.ViewChangedNotifier;
  */
 public final class ContactsFragment_
     extends ContactsFragment
-    implements HasViews, ViewChangeAware
+    implements HasViews, OnViewChangedListener
 {
 
     private View contentView_;
-    private final ViewChangedNotifier onViewChangedNotifier_ = new ViewChangedNotifier();
+    private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The own notifier is active only while init_ registers this fragment, then the previous
         // one is restored.
-        ViewChangedNotifier previousNotifier = ViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
         init_(savedInstanceState);
         super.onCreate(savedInstanceState);
-        ViewChangedNotifier.replaceNotifier(previousNotifier);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ContactsFragment_
     }
 
     private void init_(Bundle savedInstanceState) {
-        ViewChangedNotifier.registerAware(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class ContactsFragment_
     }
 
     public static class FragmentBuilder_
-        extends FragmentBuilderBase<FragmentBuilder_, ContactsFragment>
+        extends FragmentBuilder<FragmentBuilder_, ContactsFragment>
     {
 
 

@@ -11,9 +11,9 @@ import android.widget.EditText;
 import com.selvivo.android.R;
 import com.cydalor.rest.models.NewCUsers;
 
-import org.androidannotations.api.a.d_2;
-import org.androidannotations.api.b.b_2;
-import org.androidannotations.api.b.c_2;
+import org.androidannotations.api.builder.FragmentBuilder;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Subclass that binds the form views by id, wires their listeners and routes several base methods
@@ -22,10 +22,10 @@ import org.androidannotations.api.b.c_2;
  */
 public final class NewClientFragment_
   extends NewClientFragment
-  implements org.androidannotations.api.b.a_2, b_2
+  implements org.androidannotations.api.view.HasViews, OnViewChangedListener
 {
   private View contentView_;
-  private final c_2 onViewChangedNotifier_ = new c_2();
+  private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
   
   public static FragmentBuilder_ builder()
   {
@@ -34,7 +34,7 @@ public final class NewClientFragment_
   
   private void init_(Bundle savedInstanceState)
   {
-    c_2.a((b_2) this);
+    OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
   }
   
   public View findViewById(int id)
@@ -51,10 +51,10 @@ public final class NewClientFragment_
   {
     // The returned value is kept and passed back after super.onCreate, so whatever was current
     // before is restored once init_ and the base onCreate have run.
-    c_2 previousNotifier = c_2.a(this.onViewChangedNotifier_);
+    OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(this.onViewChangedNotifier_);
     init_(savedInstanceState);
     super.onCreate(savedInstanceState);
-    c_2.a(previousNotifier);
+    OnViewChangedNotifier.replaceNotifier(previousNotifier);
   }
   
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
@@ -93,10 +93,10 @@ public final class NewClientFragment_
     super.onViewCreated(view, savedInstanceState);
     // Passing this makes lookups go through findViewById above, which reads contentView_ set in
     // onCreateView.
-    this.onViewChangedNotifier_.a((org.androidannotations.api.b.a_2) this);
+    this.onViewChangedNotifier_.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
   }
   
-  public void onViewChanged(org.androidannotations.api.b.a_2 views)
+  public void onViewChanged(org.androidannotations.api.view.HasViews views)
   {
     this.userName = ((EditText)views.findViewById(R.id.userNameField));
     this.pass = ((EditText)views.findViewById(R.id.passwordField));
@@ -157,7 +157,7 @@ public final class NewClientFragment_
   {
     // Calls the base ActivationDialog from a Runnable with a 0L delay rather than directly;
     // finishThis, setEmailError and setUserError follow the same pattern.
-    org.androidannotations.api.b_2.a("", new Runnable()
+    org.androidannotations.api.UiThreadExecutor.runTask("", new Runnable()
     {
       public void run()
       {
@@ -172,7 +172,7 @@ public final class NewClientFragment_
   void checkEmail(final String emailAddress)
   {
     // Runs in the background; errors go to the default uncaught exception handler
-    org.androidannotations.api.a_2.a(new org.androidannotations.api.a_2.a_3("", 0L, "")
+    org.androidannotations.api.BackgroundExecutor.execute(new org.androidannotations.api.BackgroundExecutor.Task("", 0L, "")
     {
       public void execute()
       {
@@ -189,7 +189,7 @@ public final class NewClientFragment_
 
   void checkUsername(final String username)
   {
-    org.androidannotations.api.a_2.a(new org.androidannotations.api.a_2.a_3("", 0L, "")
+    org.androidannotations.api.BackgroundExecutor.execute(new org.androidannotations.api.BackgroundExecutor.Task("", 0L, "")
     {
       public void execute()
       {
@@ -204,7 +204,7 @@ public final class NewClientFragment_
 
   void createNewUser(final NewCUsers users)
   {
-    org.androidannotations.api.a_2.a(new org.androidannotations.api.a_2.a_3("", 0L, "")
+    org.androidannotations.api.BackgroundExecutor.execute(new org.androidannotations.api.BackgroundExecutor.Task("", 0L, "")
     {
       public void execute()
       {
@@ -219,7 +219,7 @@ public final class NewClientFragment_
 
   void finishThis()
   {
-    org.androidannotations.api.b_2.a("", new Runnable()
+    org.androidannotations.api.UiThreadExecutor.runTask("", new Runnable()
     {
       public void run()
       {
@@ -230,7 +230,7 @@ public final class NewClientFragment_
 
   void setEmailError(final String error)
   {
-    org.androidannotations.api.b_2.a("", new Runnable()
+    org.androidannotations.api.UiThreadExecutor.runTask("", new Runnable()
     {
       public void run()
       {
@@ -241,7 +241,7 @@ public final class NewClientFragment_
 
   void setUserError(final String error)
   {
-    org.androidannotations.api.b_2.a("", new Runnable()
+    org.androidannotations.api.UiThreadExecutor.runTask("", new Runnable()
     {
       public void run()
       {
@@ -251,7 +251,7 @@ public final class NewClientFragment_
   }
   
   public static class FragmentBuilder_
-    extends d_2<FragmentBuilder_, NewClientFragment>
+    extends FragmentBuilder<FragmentBuilder_, NewClientFragment>
   {
     public NewClientFragment build()
     {

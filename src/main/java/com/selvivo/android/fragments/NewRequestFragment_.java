@@ -22,9 +22,9 @@ import com.velvivia.generated.mysql.tables.pojos.Regions;
 import com.velvivia.generated.mysql.tables.pojos.TaxiClientPrices;
 import com.cydalor.rest.models.NewRequestDetails;
 
-import org.androidannotations.api.a.d_2;
-import org.androidannotations.api.b.b_2;
-import org.androidannotations.api.b.c_2;
+import org.androidannotations.api.builder.FragmentBuilder;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Subclass that binds the request form views by id, wires click, focus and text listeners, and
@@ -33,10 +33,10 @@ import org.androidannotations.api.b.c_2;
  */
 public final class NewRequestFragment_
   extends NewRequestFragment
-  implements org.androidannotations.api.b.a_2, b_2
+  implements org.androidannotations.api.view.HasViews, OnViewChangedListener
 {
   private View contentView_;
-  private final c_2 onViewChangedNotifier_ = new c_2();
+  private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
   
   public static FragmentBuilder_ builder()
   {
@@ -45,7 +45,7 @@ public final class NewRequestFragment_
   
   private void init_(Bundle savedInstanceState)
   {
-    c_2.a((b_2) this);
+    OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
   }
   
   public View findViewById(int id)
@@ -62,10 +62,10 @@ public final class NewRequestFragment_
   {
     // The returned value is kept and passed back after super.onCreate, so whatever was current
     // before is restored once init_ and the base onCreate have run.
-    c_2 previousNotifier = c_2.a(this.onViewChangedNotifier_);
+    OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(this.onViewChangedNotifier_);
     init_(savedInstanceState);
     super.onCreate(savedInstanceState);
-    c_2.a(previousNotifier);
+    OnViewChangedNotifier.replaceNotifier(previousNotifier);
   }
   
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
@@ -102,10 +102,10 @@ public final class NewRequestFragment_
     super.onViewCreated(view, savedInstanceState);
     // Passing this makes lookups go through findViewById above, which reads contentView_ set in
     // onCreateView.
-    this.onViewChangedNotifier_.a((org.androidannotations.api.b.a_2) this);
+    this.onViewChangedNotifier_.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
   }
   
-  public void onViewChanged(org.androidannotations.api.b.a_2 views)
+  public void onViewChanged(org.androidannotations.api.view.HasViews views)
   {
     this.pricesPicker = ((Spinner)views.findViewById(R.id.pricesPicker));
     this.addressText = ((EditText)views.findViewById(R.id.addressText));
@@ -208,7 +208,7 @@ public final class NewRequestFragment_
   {
     // Calls the base method from a Runnable with a 0L delay; setCitiesAdapter, the show methods
     // and ErrorDialog follow the same pattern.
-    org.androidannotations.api.b_2.a("", new Runnable()
+    org.androidannotations.api.UiThreadExecutor.runTask("", new Runnable()
     {
       public void run()
       {
@@ -225,7 +225,7 @@ public final class NewRequestFragment_
   void cityChanged(final String city)
   {
     // Runs in the background; errors go to the default uncaught exception handler
-    org.androidannotations.api.a_2.a(new org.androidannotations.api.a_2.a_3("", 0L, "")
+    org.androidannotations.api.BackgroundExecutor.execute(new org.androidannotations.api.BackgroundExecutor.Task("", 0L, "")
     {
       public void execute()
       {
@@ -242,7 +242,7 @@ public final class NewRequestFragment_
 
   void setAddress(final Location location)
   {
-    org.androidannotations.api.a_2.a(new org.androidannotations.api.a_2.a_3("", 0L, "")
+    org.androidannotations.api.BackgroundExecutor.execute(new org.androidannotations.api.BackgroundExecutor.Task("", 0L, "")
     {
       public void execute()
       {
@@ -257,7 +257,7 @@ public final class NewRequestFragment_
 
   void setCitiesAdapter(final GeonameAdmin1[] admin1Cities, final boolean isAscii)
   {
-    org.androidannotations.api.b_2.a("", new Runnable()
+    org.androidannotations.api.UiThreadExecutor.runTask("", new Runnable()
     {
       public void run()
       {
@@ -268,7 +268,7 @@ public final class NewRequestFragment_
   
   void setCitiesRegions(final Integer selCityGNId, final Integer selRegionId)
   {
-    org.androidannotations.api.a_2.a(new org.androidannotations.api.a_2.a_3("", 0L, "")
+    org.androidannotations.api.BackgroundExecutor.execute(new org.androidannotations.api.BackgroundExecutor.Task("", 0L, "")
     {
       public void execute()
       {
@@ -283,7 +283,7 @@ public final class NewRequestFragment_
 
   void setGroups()
   {
-    org.androidannotations.api.a_2.a(new org.androidannotations.api.a_2.a_3("", 0L, "")
+    org.androidannotations.api.BackgroundExecutor.execute(new org.androidannotations.api.BackgroundExecutor.Task("", 0L, "")
     {
       public void execute()
       {
@@ -298,7 +298,7 @@ public final class NewRequestFragment_
 
   void setRegions(final Integer selRegionId)
   {
-    org.androidannotations.api.a_2.a(new org.androidannotations.api.a_2.a_3("", 0L, "")
+    org.androidannotations.api.BackgroundExecutor.execute(new org.androidannotations.api.BackgroundExecutor.Task("", 0L, "")
     {
       public void execute()
       {
@@ -313,7 +313,7 @@ public final class NewRequestFragment_
 
   void setRegionsByGN(final Integer gnId, final Integer selRegionId)
   {
-    org.androidannotations.api.a_2.a(new org.androidannotations.api.a_2.a_3("", 0L, "")
+    org.androidannotations.api.BackgroundExecutor.execute(new org.androidannotations.api.BackgroundExecutor.Task("", 0L, "")
     {
       public void execute()
       {
@@ -328,7 +328,7 @@ public final class NewRequestFragment_
 
   void sendRequest(final NewRequestDetails newRequest)
   {
-    org.androidannotations.api.a_2.a(new org.androidannotations.api.a_2.a_3("", 0L, "")
+    org.androidannotations.api.BackgroundExecutor.execute(new org.androidannotations.api.BackgroundExecutor.Task("", 0L, "")
     {
       public void execute()
       {
@@ -343,7 +343,7 @@ public final class NewRequestFragment_
   
   void showAddress(final String city, final String region, final String address)
   {
-    org.androidannotations.api.b_2.a("", new Runnable()
+    org.androidannotations.api.UiThreadExecutor.runTask("", new Runnable()
     {
       public void run()
       {
@@ -354,7 +354,7 @@ public final class NewRequestFragment_
   
   void showCities(final String city)
   {
-    org.androidannotations.api.b_2.a("", new Runnable()
+    org.androidannotations.api.UiThreadExecutor.runTask("", new Runnable()
     {
       public void run()
       {
@@ -365,7 +365,7 @@ public final class NewRequestFragment_
   
   void showGroups(final Groups[] groups)
   {
-    org.androidannotations.api.b_2.a("", new Runnable()
+    org.androidannotations.api.UiThreadExecutor.runTask("", new Runnable()
     {
       public void run()
       {
@@ -376,7 +376,7 @@ public final class NewRequestFragment_
   
   void showPrices(final TaxiClientPrices[] prices)
   {
-    org.androidannotations.api.b_2.a("", new Runnable()
+    org.androidannotations.api.UiThreadExecutor.runTask("", new Runnable()
     {
       public void run()
       {
@@ -387,7 +387,7 @@ public final class NewRequestFragment_
   
   void showRegions(final Regions[] regions, final Integer selRegionId)
   {
-    org.androidannotations.api.b_2.a("", new Runnable()
+    org.androidannotations.api.UiThreadExecutor.runTask("", new Runnable()
     {
       public void run()
       {
@@ -398,7 +398,7 @@ public final class NewRequestFragment_
   
   void ErrorDialog()
   {
-    org.androidannotations.api.b_2.a("", new Runnable()
+    org.androidannotations.api.UiThreadExecutor.runTask("", new Runnable()
     {
       public void run()
       {
@@ -408,7 +408,7 @@ public final class NewRequestFragment_
   }
   
   public static class FragmentBuilder_
-    extends d_2<FragmentBuilder_, NewRequestFragment>
+    extends FragmentBuilder<FragmentBuilder_, NewRequestFragment>
   {
     public NewRequestFragment build()
     {

@@ -12,9 +12,9 @@ import com.paging.listview.PagingListView;
 import com.velvivia.generated.mysql.tables.pojos.Regions;
 import com.cydalor.rest.models.RequestCView;
 
-import org.androidannotations.api.a.d_2;
-import org.androidannotations.api.b.b_2;
-import org.androidannotations.api.b.c_2;
+import org.androidannotations.api.builder.FragmentBuilder;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Subclass that binds views and wraps calls. Create it through builder() so these overrides take
@@ -22,20 +22,20 @@ import org.androidannotations.api.b.c_2;
  */
 public final class RequestsHistoryFragment_
     extends RequestsHistoryFragment
-    implements org.androidannotations.api.b.a_2, b_2
+    implements org.androidannotations.api.view.HasViews, OnViewChangedListener
 {
 
     private View contentView_;
-    private final c_2 onViewChangedNotifier_ = new c_2();
+    private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The notifier returned here is put back once super.onCreate returns, so the registration
         // made in init_ only covers this fragment's creation.
-        c_2 previousNotifier = c_2.a(onViewChangedNotifier_);
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
         init_(savedInstanceState);
         super.onCreate(savedInstanceState);
-        c_2.a(previousNotifier);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class RequestsHistoryFragment_
     }
 
     private void init_(Bundle savedInstanceState) {
-        c_2.a(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class RequestsHistoryFragment_
         super.onViewCreated(view, savedInstanceState);
         // This runs after super.onViewCreated, so the base class's onViewCreated still sees these
         // fields as null.
-        onViewChangedNotifier_.a(this);
+        onViewChangedNotifier_.notifyViewChanged(this);
     }
 
     public static FragmentBuilder_ builder() {
@@ -87,7 +87,7 @@ public final class RequestsHistoryFragment_
     }
 
     @Override
-    public void onViewChanged(org.androidannotations.api.b.a_2 hasViews) {
+    public void onViewChanged(org.androidannotations.api.view.HasViews hasViews) {
         title = ((TextView) hasViews.findViewById(R.id.list_title));
         listView = ((PagingListView) hasViews.findViewById(R.id.paging_list_view));
         buttonHistory = ((Button) hasViews.findViewById(R.id.history));
@@ -125,9 +125,9 @@ public final class RequestsHistoryFragment_
 
     @Override
     void setAdapterUI(final Regions[] regions) {
-        // The base method is not called directly but wrapped in a Runnable for b_2.a. showItems
+        // The base method is not called directly but wrapped in a Runnable for UiThreadExecutor.runTask. showItems
         // and setActivityTile are wrapped the same way.
-        org.androidannotations.api.b_2.a("", new Runnable() {
+        org.androidannotations.api.UiThreadExecutor.runTask("", new Runnable() {
 
 
             @Override
@@ -140,7 +140,7 @@ public final class RequestsHistoryFragment_
 
     @Override
     void showItems(final RequestCView newItems) {
-        org.androidannotations.api.b_2.a("", new Runnable() {
+        org.androidannotations.api.UiThreadExecutor.runTask("", new Runnable() {
 
 
             @Override
@@ -153,7 +153,7 @@ public final class RequestsHistoryFragment_
 
     @Override
     void setActivityTile(final String title) {
-        org.androidannotations.api.b_2.a("", new Runnable() {
+        org.androidannotations.api.UiThreadExecutor.runTask("", new Runnable() {
 
 
             @Override
@@ -166,7 +166,7 @@ public final class RequestsHistoryFragment_
 
     @Override
     void setAdapter() {
-        org.androidannotations.api.a_2.a(new org.androidannotations.api.a_2.a_3("", 0, "") {
+        org.androidannotations.api.BackgroundExecutor.execute(new org.androidannotations.api.BackgroundExecutor.Task("", 0, "") {
 
 
             @Override
@@ -186,7 +186,7 @@ public final class RequestsHistoryFragment_
 
     @Override
     void loadMoreItems() {
-        org.androidannotations.api.a_2.a(new org.androidannotations.api.a_2.a_3("", 0, "") {
+        org.androidannotations.api.BackgroundExecutor.execute(new org.androidannotations.api.BackgroundExecutor.Task("", 0, "") {
 
 
             @Override
@@ -202,7 +202,7 @@ public final class RequestsHistoryFragment_
     }
 
     public static class FragmentBuilder_
-        extends d_2<FragmentBuilder_, RequestsHistoryFragment>
+        extends FragmentBuilder<FragmentBuilder_, RequestsHistoryFragment>
     {
 
 

@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 
 import com.selvivo.android.R;
 
-import org.androidannotations.api.a.d_2;
-import org.androidannotations.api.b.b_2;
-import org.androidannotations.api.b.c_2;
+import org.androidannotations.api.builder.FragmentBuilder;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Subclass that binds views and wraps calls. Obtain it through builder(); a bare ServersFragment
@@ -18,20 +18,20 @@ import org.androidannotations.api.b.c_2;
  */
 public final class ServersFragment_
     extends ServersFragment
-    implements org.androidannotations.api.b.a_2, b_2
+    implements org.androidannotations.api.view.HasViews, OnViewChangedListener
 {
 
     private View contentView_;
-    private final c_2 onViewChangedNotifier_ = new c_2();
+    private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The notifier returned here is put back after super.onCreate, so the registration made in
         // init_ only applies while this fragment is being created.
-        c_2 previousNotifier = c_2.a(onViewChangedNotifier_);
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
         init_(savedInstanceState);
         super.onCreate(savedInstanceState);
-        c_2.a(previousNotifier);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ServersFragment_
     }
 
     private void init_(Bundle savedInstanceState) {
-        c_2.a(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class ServersFragment_
         super.onViewCreated(view, savedInstanceState);
         // Binding happens after super.onViewCreated, so serversContent is still null inside the
         // base class's version of it.
-        onViewChangedNotifier_.a(this);
+        onViewChangedNotifier_.notifyViewChanged(this);
     }
 
     public static FragmentBuilder_ builder() {
@@ -81,7 +81,7 @@ public final class ServersFragment_
     }
 
     @Override
-    public void onViewChanged(org.androidannotations.api.b.a_2 hasViews) {
+    public void onViewChanged(org.androidannotations.api.view.HasViews hasViews) {
         serversContent = ((LinearLayout) hasViews.findViewById(R.id.serversContent));
         {
             // Both buttons are optional; a layout without one just gets no listener for it.
@@ -120,7 +120,7 @@ public final class ServersFragment_
 
     @Override
     void showServers(final boolean testing) {
-        org.androidannotations.api.b_2.a("", new Runnable() {
+        org.androidannotations.api.UiThreadExecutor.runTask("", new Runnable() {
 
 
             @Override
@@ -133,7 +133,7 @@ public final class ServersFragment_
 
     @Override
     void startHome() {
-        org.androidannotations.api.b_2.a("", new Runnable() {
+        org.androidannotations.api.UiThreadExecutor.runTask("", new Runnable() {
 
 
             @Override
@@ -146,7 +146,7 @@ public final class ServersFragment_
 
     @Override
     void loginError(final String error) {
-        org.androidannotations.api.b_2.a("", new Runnable() {
+        org.androidannotations.api.UiThreadExecutor.runTask("", new Runnable() {
 
 
             @Override
@@ -161,7 +161,7 @@ public final class ServersFragment_
     void scheduleTimeoutCheck() {
         // Only this task carries the id "timeout_check" and a nonzero second argument (2000); the
         // other tasks pass "" and 0.
-        org.androidannotations.api.a_2.a(new org.androidannotations.api.a_2.a_3("timeout_check", 2000, "") {
+        org.androidannotations.api.BackgroundExecutor.execute(new org.androidannotations.api.BackgroundExecutor.Task("timeout_check", 2000, "") {
 
 
             @Override
@@ -180,7 +180,7 @@ public final class ServersFragment_
 
     @Override
     void testServer(final String socket) {
-        org.androidannotations.api.a_2.a(new org.androidannotations.api.a_2.a_3("", 0, "") {
+        org.androidannotations.api.BackgroundExecutor.execute(new org.androidannotations.api.BackgroundExecutor.Task("", 0, "") {
 
 
             @Override
@@ -197,7 +197,7 @@ public final class ServersFragment_
 
     @Override
     void updateServers() {
-        org.androidannotations.api.a_2.a(new org.androidannotations.api.a_2.a_3("", 0, "") {
+        org.androidannotations.api.BackgroundExecutor.execute(new org.androidannotations.api.BackgroundExecutor.Task("", 0, "") {
 
 
             @Override
@@ -214,7 +214,7 @@ public final class ServersFragment_
 
     @Override
     void login() {
-        org.androidannotations.api.a_2.a(new org.androidannotations.api.a_2.a_3("", 0, "") {
+        org.androidannotations.api.BackgroundExecutor.execute(new org.androidannotations.api.BackgroundExecutor.Task("", 0, "") {
 
 
             @Override
@@ -230,7 +230,7 @@ public final class ServersFragment_
     }
 
     public static class FragmentBuilder_
-        extends d_2<FragmentBuilder_, ServersFragment>
+        extends FragmentBuilder<FragmentBuilder_, ServersFragment>
     {
 
 

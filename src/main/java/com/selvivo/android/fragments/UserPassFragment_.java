@@ -13,9 +13,9 @@ import com.facebook.login.widget.LoginButton;
 import com.selvivo.android.R;
 import com.cydalor.rest.models.NewCUsers;
 
-import org.androidannotations.api.a.d_2;
-import org.androidannotations.api.b.b_2;
-import org.androidannotations.api.b.c_2;
+import org.androidannotations.api.builder.FragmentBuilder;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Subclass of {@link UserPassFragment} that binds the login views and runs
@@ -23,20 +23,20 @@ import org.androidannotations.api.b.c_2;
  */
 public final class UserPassFragment_
     extends UserPassFragment
-    implements org.androidannotations.api.b.a_2, b_2
+    implements org.androidannotations.api.view.HasViews, OnViewChangedListener
 {
 
-    private final c_2 onViewChangedNotifier_ = new c_2();
+    private final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
     private View contentView_;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The returned value is passed back after super.onCreate. init_ and the superclass
         // onCreate both run between the two calls.
-        c_2 previousNotifier = c_2.a(onViewChangedNotifier_);
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
         init_(savedInstanceState);
         super.onCreate(savedInstanceState);
-        c_2.a(previousNotifier);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class UserPassFragment_
     }
 
     private void init_(Bundle savedInstanceState) {
-        c_2.a((b_2) this);
+        OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class UserPassFragment_
         super.onViewCreated(view, savedInstanceState);
         // contentView_ is already set by onCreateView here, so the lookups in onViewChanged search
         // the new view.
-        onViewChangedNotifier_.a((org.androidannotations.api.b.a_2) this);
+        onViewChangedNotifier_.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
     }
 
     public static UserPassFragment_.FragmentBuilder_ builder() {
@@ -91,7 +91,7 @@ public final class UserPassFragment_
     }
 
     @Override
-    public void onViewChanged(org.androidannotations.api.b.a_2 hasViews) {
+    public void onViewChanged(org.androidannotations.api.view.HasViews hasViews) {
         // A field stays null when the layout lacks its id. A view of a different type makes the
         // cast throw ClassCastException.
         submitButton = ((Button) hasViews.findViewById(R.id.clientLoginButton));
@@ -149,7 +149,7 @@ public final class UserPassFragment_
     void startHomeUI() {
         // The superclass call is wrapped in a Runnable with a zero delay instead of being made
         // directly. Parameters in these methods are final so the Runnable can capture them.
-        org.androidannotations.api.b_2.a("", new Runnable() {
+        org.androidannotations.api.UiThreadExecutor.runTask("", new Runnable() {
 
 
             @Override
@@ -163,7 +163,7 @@ public final class UserPassFragment_
 
     @Override
     void showProgress(final boolean show) {
-        org.androidannotations.api.b_2.a("", new Runnable() {
+        org.androidannotations.api.UiThreadExecutor.runTask("", new Runnable() {
 
 
             @Override
@@ -177,7 +177,7 @@ public final class UserPassFragment_
 
     @Override
     void overFacebookLoginTime(final String string) {
-        org.androidannotations.api.b_2.a("", new Runnable() {
+        org.androidannotations.api.UiThreadExecutor.runTask("", new Runnable() {
 
 
             @Override
@@ -191,7 +191,7 @@ public final class UserPassFragment_
 
     @Override
     void startHome() {
-        org.androidannotations.api.b_2.a("", new Runnable() {
+        org.androidannotations.api.UiThreadExecutor.runTask("", new Runnable() {
 
 
             @Override
@@ -205,7 +205,7 @@ public final class UserPassFragment_
 
     @Override
     void setError(final String idMsg) {
-        org.androidannotations.api.b_2.a("", new Runnable() {
+        org.androidannotations.api.UiThreadExecutor.runTask("", new Runnable() {
 
 
             @Override
@@ -219,7 +219,7 @@ public final class UserPassFragment_
 
     @Override
     void checkFbLogin() {
-        org.androidannotations.api.a_2.a(new org.androidannotations.api.a_2.a_3("", 0L, "") {
+        org.androidannotations.api.BackgroundExecutor.execute(new org.androidannotations.api.BackgroundExecutor.Task("", 0L, "") {
 
 
             @Override
@@ -239,7 +239,7 @@ public final class UserPassFragment_
 
     @Override
     void createNewUser(final NewCUsers n) {
-        org.androidannotations.api.a_2.a(new org.androidannotations.api.a_2.a_3("", 0L, "") {
+        org.androidannotations.api.BackgroundExecutor.execute(new org.androidannotations.api.BackgroundExecutor.Task("", 0L, "") {
 
 
             @Override
@@ -257,7 +257,7 @@ public final class UserPassFragment_
 
     @Override
     void login(final String username, final String password) {
-        org.androidannotations.api.a_2.a(new org.androidannotations.api.a_2.a_3("", 0L, "") {
+        org.androidannotations.api.BackgroundExecutor.execute(new org.androidannotations.api.BackgroundExecutor.Task("", 0L, "") {
 
 
             @Override
@@ -274,7 +274,7 @@ public final class UserPassFragment_
     }
 
     public static class FragmentBuilder_
-        extends d_2<UserPassFragment_.FragmentBuilder_, UserPassFragment>
+        extends FragmentBuilder<UserPassFragment_.FragmentBuilder_, UserPassFragment>
     {
 
 
