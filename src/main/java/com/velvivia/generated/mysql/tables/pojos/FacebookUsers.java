@@ -8,7 +8,6 @@ public class FacebookUsers implements Serializable {
 	private static final long serialVersionUID = -1461669170;
 
 	private Integer id;
-	private Integer usersId;
 	private String facebookId;
 	private String name;
 	private String email;
@@ -22,14 +21,6 @@ public class FacebookUsers implements Serializable {
 
 	public void setId(Integer id) {
 		this.id = id;
-	}
-
-	public Integer getUsersId() {
-		return this.usersId;
-	}
-
-	public void setUsersId(Integer usersId) {
-		this.usersId = usersId;
 	}
 
 	public String getFacebookId() {

@@ -9,7 +9,6 @@ public class NewRequest implements Serializable {
 	private static final long serialVersionUID = 987654778;
 
 	private Integer id;
-	private Integer usersId;
 	private String address;
 	private Integer regionsId;
 	private Integer carId;
@@ -26,14 +25,6 @@ public class NewRequest implements Serializable {
 
 	public void setId(Integer id) {
 		this.id = id;
-	}
-
-	public Integer getUsersId() {
-		return this.usersId;
-	}
-
-	public void setUsersId(Integer usersId) {
-		this.usersId = usersId;
 	}
 
 	public String getAddress() {

@@ -9,7 +9,6 @@ public class RequestNotes implements Serializable {
 	private static final long serialVersionUID = 2053703057;
 
 	private Integer id;
-	private Integer usersId;
 	private String notes;
 	private Timestamp datecreated;
 
@@ -22,14 +21,6 @@ public class RequestNotes implements Serializable {
 
 	public void setId(Integer id) {
 		this.id = id;
-	}
-
-	public Integer getUsersId() {
-		return this.usersId;
-	}
-
-	public void setUsersId(Integer usersId) {
-		this.usersId = usersId;
 	}
 
 	public String getNotes() {
