@@ -63,11 +63,11 @@ public class NewClientFragment extends BaseFragment {
     }
 
     void focusChangedOnUserNameField(View v, boolean hasFocus) {
-        if (!hasFocus && userName.length() > 0) checkUsername(text(userName));
+        if (!hasFocus && ((EditText) v).length() > 0) checkUsername(text((EditText) v));
     }
 
     void focusChangedOnEmailField(View v, boolean hasFocus) {
-        if (!hasFocus && email.length() > 0) checkEmail(text(email));
+        if (!hasFocus && ((EditText) v).length() > 0) checkEmail(text((EditText) v));
     }
 
     void checkUsername(String username) {

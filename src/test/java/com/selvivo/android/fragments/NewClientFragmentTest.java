@@ -82,4 +82,11 @@ public class NewClientFragmentTest {
         assertNotNull(screen.iAgreeCheckBox.getError());
         assertTrue(RestClient.getInstance().isUsernameFree("noagree"));
     }
+
+    @Test
+    public void leavingWithFocusInEmailFieldShowsNextScreen() {
+        screen.email.requestFocus();
+        activity.startHome();
+        TestSupport.waitFor(() -> TestSupport.current(activity) instanceof UserPassFragment);
+    }
 }
