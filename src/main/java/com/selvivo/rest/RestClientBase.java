@@ -1,5 +1,7 @@
 package com.selvivo.rest;
 
+import android.util.Log;
+
 import com.cydalor.enums.ServerTypes;
 import com.cydalor.rest.models.LoginDriver;
 import com.cydalor.rest.models.LoginUsers;
@@ -35,8 +37,8 @@ import java.util.List;
 /**
  * Blocking HTTP + JSON calls to the taxi back end under {@code http://<currentSocket>/jaxrs}. Call
  * them from background threads only. Error answers and I/O failures are thrown as
- * ResponseException (I/O failures with code 0). Calls for the logged-in user send its hash in the
- * X-Auth-Hash header.
+ * ResponseException (I/O failures with code 0); RequestNotes logs them instead. Calls for the
+ * logged-in user send its hash in the X-Auth-Hash header.
  */
 public class RestClientBase {
 
@@ -151,7 +153,11 @@ public class RestClientBase {
     }
 
     public void RequestNotes(RequestNotes notes) {
-        call("POST", baseURL + "/notes", notes, null, TIMEOUT);
+        try {
+            call("POST", baseURL + "/notes", notes, null, TIMEOUT);
+        } catch (ResponseException e) {
+            Log.w("RestClient", "RequestNotes: " + e.getMessage());
+        }
     }
 
     public String getPageUrl(String page) {

@@ -1,11 +1,14 @@
 package com.selvivo.android.fragments;
 
+import static org.junit.Assert.assertEquals;
+
 import android.widget.EditText;
 
 import com.selvivo.android.MainActivity;
 import com.selvivo.android.R;
 import com.selvivo.android.TestSupport;
 import com.selvivo.rest.RestClient;
+import com.velvivia.generated.mysql.tables.pojos.RequestNotes;
 
 import org.junit.After;
 import org.junit.Test;
@@ -35,5 +38,14 @@ public class ContactsFragmentTest {
         TestSupport.waitFor(() -> TestSupport.backend().notes().stream()
                 .anyMatch(n -> note.equals(n.get("notes").getAsString())
                         && userId == n.get("usersId").getAsInt()));
+    }
+
+    @Test
+    public void noteSentWhileLoggedOutIsLoggedNotThrown() {
+        int stored = TestSupport.backend().notes().size();
+        RequestNotes note = new RequestNotes();
+        note.setNotes("Logged out");
+        RestClient.getInstance().RequestNotes(note);
+        assertEquals(stored, TestSupport.backend().notes().size());
     }
 }
