@@ -131,13 +131,16 @@ public class MainActivity extends Activity implements OnCommandListener {
     public void startRequestDetails(final NewCRequestDetails requestDetails) {
         String destination = requestDetails.getDetails() != null ? requestDetails.getDetails().getDestination() : null;
         String status = requestDetails.getStatus() != null ? RequestStatus.getByCode(requestDetails.getStatus()).name() : null;
-        new AlertDialog.Builder(this)
+        AlertDialog.Builder builder = new AlertDialog.Builder(this)
                 .setTitle(R.string.request_details_title)
                 .setMessage(getString(R.string.request_details_text, requestDetails.getAddress(), destination,
                         status, requestDetails.getDatecreated()))
                 .setPositiveButton(R.string.request_edit, (d, w) -> startEditRequest(requestDetails))
-                .setNegativeButton(R.string.request_close, null)
-                .show();
+                .setNegativeButton(R.string.request_close, null);
+        if (requestDetails.getCarId() != null) {
+            builder.setNeutralButton(R.string.request_car, (d, w) -> startCarDetails(requestDetails.getCarId()));
+        }
+        builder.show();
     }
 
     @Override

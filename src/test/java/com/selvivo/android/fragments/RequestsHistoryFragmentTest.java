@@ -1,6 +1,10 @@
 package com.selvivo.android.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.app.AlertDialog;
+import android.view.View;
 
 import com.cydalor.rest.models.NewCRequestDetails;
 import com.cydalor.rest.models.NewCUsers;
@@ -15,6 +19,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class RequestsHistoryFragmentTest {
@@ -52,5 +57,30 @@ public class RequestsHistoryFragmentTest {
             list.setSelection(list.getCount() - 1);
             return list.getCount() == 12;
         });
+    }
+
+    @Test
+    public void pastRequestWithCarOpensItsCarDetails() {
+        TestSupport.backend();
+        RestClient.getInstance().login("demo", "demo123");
+        MainActivity a = TestSupport.startActivity();
+        a.startRequests(true);
+        TestSupport.waitFor(() -> a.findViewById(R.id.paging_list_view) != null
+                && ((PagingListView) a.findViewById(R.id.paging_list_view)).getCount() > 0);
+        PagingListView list = a.findViewById(R.id.paging_list_view);
+        int withCar = -1;
+        int withoutCar = -1;
+        for (int i = 0; i < list.getCount(); i++) {
+            if (((NewCRequestDetails) list.getItemAtPosition(i)).getCarId() != null) withCar = i; else withoutCar = i;
+        }
+
+        list.performItemClick(null, withoutCar, 0);
+        assertNotEquals(View.VISIBLE, ShadowAlertDialog.getLatestAlertDialog()
+                .getButton(AlertDialog.BUTTON_NEUTRAL).getVisibility());
+        list.performItemClick(null, withCar, 0);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        TestSupport.waitFor(() -> TestSupport.current(a) instanceof CarDetailsFragment);
+        assertEquals((int) ((NewCRequestDetails) list.getItemAtPosition(withCar)).getCarId(),
+                TestSupport.current(a).getArguments().getInt("carId"));
     }
 }
