@@ -74,6 +74,7 @@ public class UserPassFragment extends BaseFragment {
     }
 
     void lostPassword() {
+        prefs().edit().putString(KEY_USERNAME, userName.getText().toString().trim()).apply();
         mListener.startLostPassword();
     }
 

@@ -8,10 +8,12 @@ import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.view.View;
+import android.webkit.WebView;
 
 import com.cydalor.rest.models.ResponseException;
 import com.facebook.login.widget.LoginButton;
 import com.selvivo.android.MainActivity;
+import com.selvivo.android.R;
 import com.selvivo.android.TestSupport;
 import com.selvivo.rest.RestClient;
 
@@ -20,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -100,5 +103,14 @@ public class UserPassFragmentTest {
         assertEquals("Not signed in to Facebook", ShadowToast.getTextOfLatestToast());
         assertTrue(TestSupport.current(activity) instanceof UserPassFragment);
         assertNull(RestClient.getInstance().getLoginUser());
+    }
+
+    @Test
+    public void lostPasswordOpensPageForTypedUserName() {
+        login.userName.setText(" demo ");
+        activity.findViewById(R.id.lostPassword).performClick();
+        TestSupport.waitFor(() -> TestSupport.current(activity) instanceof HelpFragment);
+        String url = Shadows.shadowOf((WebView) activity.findViewById(R.id.webview)).getLastLoadedUrl();
+        assertTrue(url, url.endsWith("/pages/lostPassword?username=demo"));
     }
 }
