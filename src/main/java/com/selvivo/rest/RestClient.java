@@ -48,27 +48,27 @@ public class RestClient extends RestClientBase {
 		// ConcurrentModificationException.
 		sockets = new CopyOnWriteArrayList<Servers>();
 
-		Servers zerso = new Servers();
-		zerso.setServerHost(PRODUCTION_URL1.toString());
+		Servers server1 = new Servers();
+		server1.setServerHost(PRODUCTION_URL1.toString());
 		// Every entry takes socketsType from the base class.
-		zerso.setServerType(socketsType);
-		zerso.setDescription("Proto Server 1");
-		zerso.setRecordstatus(true);
-		sockets.add(zerso);
+		server1.setServerType(socketsType);
+		server1.setDescription("Proto Server 1");
+		server1.setRecordstatus(true);
+		sockets.add(server1);
 		
-		Servers zerso2 = new Servers();
-		zerso2.setServerHost(PRODUCTION_URL2.toString());
-		zerso2.setServerType(socketsType);
-		zerso2.setDescription("Proto Server 2");
-		zerso2.setRecordstatus(true);
-		sockets.add(zerso2);
+		Servers server2 = new Servers();
+		server2.setServerHost(PRODUCTION_URL2.toString());
+		server2.setServerType(socketsType);
+		server2.setDescription("Proto Server 2");
+		server2.setRecordstatus(true);
+		sockets.add(server2);
 		
-		Servers zerso3 = new Servers();
-		zerso3.setServerHost(PRODUCTION_URL3.toString());
-		zerso3.setServerType(socketsType);
-		zerso3.setDescription("Proto Server 3");
-		zerso3.setRecordstatus(true);
-		sockets.add(zerso3);
+		Servers server3 = new Servers();
+		server3.setServerHost(PRODUCTION_URL3.toString());
+		server3.setServerType(socketsType);
+		server3.setDescription("Proto Server 3");
+		server3.setRecordstatus(true);
+		sockets.add(server3);
 	}
 
 }
