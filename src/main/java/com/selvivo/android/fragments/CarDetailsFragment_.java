@@ -33,8 +33,8 @@ public final class CarDetailsFragment_
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // The notifier is swapped in only around init_ so that registerAware attaches this
-        // fragment to its own notifier; the previous one is restored afterwards.
+        // The notifier is swapped in only around init_ so that registerOnViewChangedListener
+        // attaches this fragment to its own notifier; the previous one is restored afterwards.
         OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
         init_(savedInstanceState);
         super.onCreate(savedInstanceState);
@@ -132,7 +132,6 @@ public final class CarDetailsFragment_
 
     @Override
     void showDetails(final Cars c) {
-        final Cars c_ = c;
         // A delay of 0 still queues the call, so showDetails returns before the superclass method
         // runs on the UI thread.
         UiThreadExecutor.runTask("", new Runnable() {
@@ -140,7 +139,7 @@ public final class CarDetailsFragment_
 
             @Override
             public void run() {
-                CarDetailsFragment_.super.showDetails(c_);
+                CarDetailsFragment_.super.showDetails(c);
             }
 
         }

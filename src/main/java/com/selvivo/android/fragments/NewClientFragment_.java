@@ -34,7 +34,7 @@ public final class NewClientFragment_
   
   private void init_(Bundle savedInstanceState)
   {
-    OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
+    OnViewChangedNotifier.registerOnViewChangedListener(this);
   }
   
   public View findViewById(int id)
@@ -93,7 +93,7 @@ public final class NewClientFragment_
     super.onViewCreated(view, savedInstanceState);
     // Passing this makes lookups go through findViewById above, which reads contentView_ set in
     // onCreateView.
-    this.onViewChangedNotifier_.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
+    this.onViewChangedNotifier_.notifyViewChanged(this);
   }
   
   public void onViewChanged(org.androidannotations.api.view.HasViews views)

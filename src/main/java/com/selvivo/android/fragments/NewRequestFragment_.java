@@ -45,7 +45,7 @@ public final class NewRequestFragment_
   
   private void init_(Bundle savedInstanceState)
   {
-    OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
+    OnViewChangedNotifier.registerOnViewChangedListener(this);
   }
   
   public View findViewById(int id)
@@ -102,7 +102,7 @@ public final class NewRequestFragment_
     super.onViewCreated(view, savedInstanceState);
     // Passing this makes lookups go through findViewById above, which reads contentView_ set in
     // onCreateView.
-    this.onViewChangedNotifier_.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
+    this.onViewChangedNotifier_.notifyViewChanged(this);
   }
   
   public void onViewChanged(org.androidannotations.api.view.HasViews views)

@@ -75,7 +75,7 @@ public final class UserPassFragment_
     }
 
     private void init_(Bundle savedInstanceState) {
-        OnViewChangedNotifier.registerOnViewChangedListener((OnViewChangedListener) this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class UserPassFragment_
         super.onViewCreated(view, savedInstanceState);
         // contentView_ is already set by onCreateView here, so the lookups in onViewChanged search
         // the new view.
-        onViewChangedNotifier_.notifyViewChanged((org.androidannotations.api.view.HasViews) this);
+        onViewChangedNotifier_.notifyViewChanged(this);
     }
 
     public static UserPassFragment_.FragmentBuilder_ builder() {
