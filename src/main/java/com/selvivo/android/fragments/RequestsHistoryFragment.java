@@ -36,12 +36,12 @@ public class RequestsHistoryFragment extends BaseFragment {
     }
 
     void afterView() {
-        setActivityTile(getString(isHistory() ? R.string.requests_history_title : R.string.requests_open_title));
+        setActivityTitle(getString(isHistory() ? R.string.requests_history_title : R.string.requests_open_title));
         buttonHistory.setText(isHistory() ? R.string.requests_open_title : R.string.requests_history_title);
         setAdapter();
     }
 
-    void setActivityTile(String title) {
+    void setActivityTitle(String title) {
         if (this.title != null) this.title.setText(title);
         if (mListener != null) mListener.setBarTitle(title);
     }

@@ -126,7 +126,7 @@ public final class RequestsHistoryFragment_
     @Override
     void setAdapterUI(final Regions[] regions) {
         // The base method is not called directly but wrapped in a Runnable for UiThreadExecutor.runTask. showItems
-        // and setActivityTile are wrapped the same way.
+        // and setActivityTitle are wrapped the same way.
         org.androidannotations.api.UiThreadExecutor.runTask("", new Runnable() {
 
 
@@ -152,13 +152,13 @@ public final class RequestsHistoryFragment_
     }
 
     @Override
-    void setActivityTile(final String title) {
+    void setActivityTitle(final String title) {
         org.androidannotations.api.UiThreadExecutor.runTask("", new Runnable() {
 
 
             @Override
             public void run() {
-                RequestsHistoryFragment_.super.setActivityTile(title);
+                RequestsHistoryFragment_.super.setActivityTitle(title);
             }
 
         }, 0);
