@@ -141,7 +141,7 @@ public class NewClientFragment extends BaseFragment {
 
         CommunicationMethod phone = new CommunicationMethod();
         phone.setContactData(text(phoneNumber));
-        phone.setMethodType((byte) 1);
+        phone.setMethodType(com.cydalor.enums.CommunicationMethod.PHONE.getCode());
         users.setCommunication(phone);
 
         createNewUser(users);
